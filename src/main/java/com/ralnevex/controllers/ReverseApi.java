@@ -1,0 +1,4 @@
+package com.ralnevex.controllers;
+
+public class ReverseApi {
+}

@@ -1,0 +1,4 @@
+package com.ralnevex.controllers.javascript;
+
+public class ReverseApi {
+}

@@ -1,0 +1,4 @@
+package com.ralnevex.controllers.ref;
+
+public class ReverseApi {
+}
